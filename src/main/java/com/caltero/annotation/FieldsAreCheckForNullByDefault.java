@@ -1,0 +1,24 @@
+package com.caltero.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.annotation.CheckForNull;
+import javax.annotation.meta.TypeQualifierDefault;
+
+/**
+ * Annotation that controls the application of {@link CheckForNull} to fields.
+ *
+ * The annotation defines a nullness rule within the annotated scope, that
+ * all unannotated fields declared in a field declaration should be CheckForNull
+ * rather than Nonnull.
+ *
+ */
+@Documented
+@TypeQualifierDefault(ElementType.FIELD)
+@CheckForNull
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FieldsAreCheckForNullByDefault {
+}
